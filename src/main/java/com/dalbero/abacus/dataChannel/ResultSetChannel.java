@@ -184,8 +184,9 @@ public class ResultSetChannel extends AbstractDataChannel {
     }
 
     /**
-     * Mirror of next(): the counter drops only when the driver reports that it moved back onto a
-     * row.
+     * The counter drops by one when the driver reports that it moved back onto a row. When the
+     * driver reports no row, the cursor is before the first row, so the counter is set to 0, the
+     * row number JDBC reports there.
      */
     public boolean previous() throws UncheckedSQLException {
         try {
@@ -193,6 +194,8 @@ public class ResultSetChannel extends AbstractDataChannel {
 
             if (result) {
                 currentRow--;
+            } else {
+                currentRow = 0;
             }
 
             return result;
