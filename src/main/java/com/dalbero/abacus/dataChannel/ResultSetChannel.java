@@ -184,16 +184,17 @@ public class ResultSetChannel extends AbstractDataChannel {
     }
 
     /**
-     * The counter drops by one when the driver reports that it moved back onto a row. When the
-     * driver reports no row, the cursor is before the first row, so the counter is set to 0, the
-     * row number JDBC reports there.
+     * When the driver reports that it moved back onto a row, the counter takes the driver's row
+     * number. Stepping back from after the last row lands on the last row, where next() left the
+     * counter, so subtracting one would be wrong there. When the driver reports no row, the cursor
+     * is before the first row, so the counter is set to 0, the row number JDBC reports there.
      */
     public boolean previous() throws UncheckedSQLException {
         try {
             boolean result = resultSet.previous();
 
             if (result) {
-                currentRow--;
+                currentRow = resultSet.getRow();
             } else {
                 currentRow = 0;
             }
@@ -220,6 +221,10 @@ public class ResultSetChannel extends AbstractDataChannel {
             size = currentRow;
 
             try {
+                // After next() has returned false at the end, the cursor is already past the last
+                // row while currentRow holds the last row number, so it is left where it is.
+                boolean afterLast = resultSet.isAfterLast();
+
                 // Each successful next() adds one row. When the loop ends, the cursor sits past
                 // the last row.
                 while (resultSet.next()) {
@@ -228,7 +233,9 @@ public class ResultSetChannel extends AbstractDataChannel {
 
                 // Puts the cursor back where it was. This is the JDBC call, which takes the
                 // 1-based row number directly, so currentRow needs no +1 here and stays unchanged.
-                resultSet.absolute(currentRow);
+                if (!afterLast) {
+                    resultSet.absolute(currentRow);
+                }
             } catch (SQLException e) {
                 throw new UncheckedSQLException(e);
             }

@@ -125,6 +125,23 @@ class ResultSetChannelTest {
         beforeFirst.previous();
 
         assertEquals(5, beforeFirst.size());
+
+        ResultSetChannel backFromAfterLast = scrollable();
+        while (backFromAfterLast.next()) {
+        }
+        assertTrue(backFromAfterLast.previous());
+
+        assertEquals(5, backFromAfterLast.size());
+        assertEquals(5, backFromAfterLast.getCurrentRowNum());
+
+        ResultSetChannel afterLast = scrollable();
+        while (afterLast.next()) {
+        }
+
+        assertEquals(5, afterLast.size());
+        assertEquals(0, afterLast.getCurrentRowNum());
+        assertTrue(afterLast.previous());
+        assertEquals(5, afterLast.getCurrentRowNum());
     }
 
     @Test
