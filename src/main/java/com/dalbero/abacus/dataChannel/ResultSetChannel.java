@@ -855,7 +855,7 @@ public class ResultSetChannel extends AbstractDataChannel {
      * exception is wrapped as UncheckedSQLException.
      */
     @Override
-    public void setArray(int columnIndex, java.sql.Array x) throws UncheckedSQLException {
+    public void setArray(int columnIndex, Array x) throws UncheckedSQLException {
         try {
             resultSet.updateArray(++columnIndex, x);
         } catch (SQLException e) {
@@ -864,7 +864,7 @@ public class ResultSetChannel extends AbstractDataChannel {
     }
 
     @Override
-    public void setArray(String columnName, java.sql.Array x) throws UncheckedSQLException {
+    public void setArray(String columnName, Array x) throws UncheckedSQLException {
         try {
             resultSet.updateArray(columnName, x);
         } catch (SQLException e) {
